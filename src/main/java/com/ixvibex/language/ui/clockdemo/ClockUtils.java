@@ -37,9 +37,10 @@ public class ClockUtils {
         // currentTimeMillis reads the wall clock, which a clock change can set back between two
         // reads, so the first branch below can run.
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampA == System.currentTimeMillis()) {
+        } else if (timestampA == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,11 +48,12 @@ public class ClockUtils {
     }
 
     void checkTimeStill() {
-        // Same three-reading comparison as checkTimeAdvance. The output depends only on the clock.
+        // Same two-reading comparison as checkTimeAdvance. The output depends only on the clock.
         long timestampB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampB) {
+        long now = System.currentTimeMillis();
+        if (now < timestampB) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampB == System.currentTimeMillis()) {
+        } else if (timestampB == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,11 +61,12 @@ public class ClockUtils {
     }
 
     void checkTimeFlow() {
-        // Same three-reading comparison as checkTimeAdvance.
+        // Same two-reading comparison as checkTimeAdvance.
         long timestampC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampC) {
+        long now = System.currentTimeMillis();
+        if (now < timestampC) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampC == System.currentTimeMillis()) {
+        } else if (timestampC == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +75,10 @@ public class ClockUtils {
 
     void checkTimeOrder() {
         long timestampD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampD) {
+        long now = System.currentTimeMillis();
+        if (now < timestampD) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampD == System.currentTimeMillis()) {
+        } else if (timestampD == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +87,10 @@ public class ClockUtils {
 
     void checkTimeProgress() {
         long timestampE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampE) {
+        long now = System.currentTimeMillis();
+        if (now < timestampE) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampE == System.currentTimeMillis()) {
+        } else if (timestampE == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -81,9 +81,10 @@ public class DateUtils {
         // currentTimeMillis follows the wall clock, which may move back, so the "travelling"
         // branch can print.
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class DateUtils {
     void checkTimeLeap() {
         // Same comparison as checkTimeFreeze.
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class DateUtils {
 
     void checkTimeJitter() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,9 +34,10 @@ public class ExceptionDemo {
     void checkTimeStill() {
         // The wall clock may be set back, so the next read can be smaller than startTime5.
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -85,9 +85,10 @@ public class FaultUtils {
         // Wall-clock time, so a clock adjustment between reads can make the next reading smaller
         // than timestamp.
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,11 +96,12 @@ public class FaultUtils {
     }
 
     void checkTimeJitter() {
-        // Same three-reading check as checkTimeLeap.
+        // Same two-reading check as checkTimeLeap.
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class FaultUtils {
 
     void checkTimeRewind() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestamp == System.currentTimeMillis()) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -94,9 +94,10 @@ public class GreetingUtils {
     void checkTimeStill() {
         // The wall clock can step back between reads, so the first branch is reachable.
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

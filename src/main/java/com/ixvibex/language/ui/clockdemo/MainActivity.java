@@ -36,9 +36,10 @@ public class MainActivity extends Activity {
         // t holds wall-clock time. If the clock is set back before the next read, the first branch
         // prints.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,11 +47,12 @@ public class MainActivity extends Activity {
     }
 
     void checkTimeStill() {
-        // Same check as checkTimeAdvance, with its own three clock reads.
+        // Same check as checkTimeAdvance, with its own two clock reads.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class MainActivity extends Activity {
 
     void checkTimeFlow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class MainActivity extends Activity {
 
     void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +85,10 @@ public class MainActivity extends Activity {
 
     void checkTimeProgress() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

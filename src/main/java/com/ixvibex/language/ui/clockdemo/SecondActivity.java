@@ -18,9 +18,10 @@ public class SecondActivity extends Activity {
         // The wall clock can step backwards, so a second reading smaller than t is possible and
         // prints "travelling".
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,9 +31,10 @@ public class SecondActivity extends Activity {
     void checkTimeStall() {
         // Same comparison as checkTimeAdvance.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +43,10 @@ public class SecondActivity extends Activity {
 
     void checkTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t == System.currentTimeMillis()) {
+        } else if (t == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

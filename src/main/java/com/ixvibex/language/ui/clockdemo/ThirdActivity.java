@@ -52,9 +52,10 @@ public class ThirdActivity extends Activity {
         // startTime5 is wall-clock time. A clock set back before the next read sends control into
         // the first branch.
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,11 +63,12 @@ public class ThirdActivity extends Activity {
     }
 
     void checkTimeProgress() {
-        // Same three-reading comparison as checkTimeOrder.
+        // Same two-reading comparison as checkTimeOrder.
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,11 +76,12 @@ public class ThirdActivity extends Activity {
     }
 
     void checkTimeDrift() {
-        // Same three-reading comparison as checkTimeOrder.
+        // Same two-reading comparison as checkTimeOrder.
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class ThirdActivity extends Activity {
 
     void checkTimeFlow() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == System.currentTimeMillis()) {
+        } else if (startTime5 == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,12 +47,13 @@ public class DelayUtils {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a start time against fresh clock readings
+    // Compares a start time against a fresh clock reading
     void checkClockDrift() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock reading, so a clock stepped back between calls prints the first message.
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -62,15 +63,17 @@ public class DelayUtils {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -79,10 +82,11 @@ public class DelayUtils {
     }
 
     void checkClockOffset() {
-        // Later branches read the clock again instead of reusing one sample.
+        // Later branches reuse one sample instead of reading the clock again.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -38,27 +38,30 @@ public class FillerActivity extends Activity {
 
     Date currentDate() { return new Date(); }
 
-    // Compares a start time against fresh clock readings
+    // Compares a start time against a fresh clock reading
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        // Each branch takes its own clock reading, so the equality test does not reuse the value
-        // from the first test.
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        // Both branches share one clock reading, so the equality test reuses the value from the
+        // first test.
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -42,13 +42,14 @@ public class FillerRoutines {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a start time against fresh clock readings
+    // Compares a start time against a fresh clock reading
     void checkClockDrift() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock time, not a monotonic one, so a clock set back between readings makes this
         // branch reachable.
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -74,8 +75,9 @@ public class FillerRoutines {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -25,20 +25,22 @@ public class GreetUtils {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a start time against fresh clock readings
+    // Compares a start time against a fresh clock reading
     void checkClockDrift() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back, so "less than start"
         // is reachable.
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -48,8 +50,9 @@ public class GreetUtils {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -49,20 +49,22 @@ public class TimeProbe {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a start time against fresh clock readings
+    // Compares a start time against a fresh clock reading
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // At millisecond resolution two readings taken close together often match, so "Time stood
         // still!" is a common outcome.
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -78,17 +80,19 @@ public class TimeProbe {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void checkClockOffset() {
-        // Later branches take their own reading and never reuse this one, so each comparison sees
-        // a different moment.
+        // Later branches share one reading taken after this one, so each comparison sees the same
+        // moment.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println("Time travelling, woo hoo!");
+        else if (now == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -21,11 +21,12 @@ public class EmptyActivity extends Activity {
 
     void inspectClockShift() {
         long previous = System.currentTimeMillis();
-        // Three separate clock reads happen across the conditions, so each branch compares against
-        // a different later value.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        // One later clock read serves both conditions, so each branch compares against the same
+        // later value.
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class EmptyActivity extends Activity {
 
     void reportClockChange() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +126,10 @@ public class EmptyActivity extends Activity {
 
     void checkClockDirection() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

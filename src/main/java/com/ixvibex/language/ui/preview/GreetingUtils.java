@@ -67,10 +67,11 @@ public class GreetingUtils {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each branch test rereads the clock, so start is compared with two different readings.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Both branch tests use one new reading, so start is compared with a single reading.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,11 +29,11 @@ public class SampleChecker {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // The clock is read up to three times, and the branches test different readings against
-        // start.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // The clock is read twice, and the branches test the same reading against start.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +95,10 @@ public class SampleChecker {
 
     void verifyTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

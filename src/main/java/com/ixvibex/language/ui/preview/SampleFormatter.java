@@ -25,10 +25,11 @@ public class SampleFormatter {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        // Each test takes a fresh reading, so the branches do not compare one shared value.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Both tests use one fresh reading, so the branches compare one shared value.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

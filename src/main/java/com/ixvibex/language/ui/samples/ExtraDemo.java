@@ -39,10 +39,11 @@ public class ExtraDemo {
 		// Wall-clock time, not a monotonic source. A clock adjustment between readings can make
 		// the second reading smaller.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -51,10 +52,11 @@ public class ExtraDemo {
 
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,10 +121,11 @@ public class ExtraDemo {
 	}
 	void checkClockDirectionThree() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

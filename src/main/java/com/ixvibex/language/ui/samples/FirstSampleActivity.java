@@ -40,12 +40,13 @@ public class FirstSampleActivity extends Activity {
 	}
 
 	void checkClockDirectionOne() {
-		// Each comparison below reads the clock again instead of reusing a single second reading.
+		// Each comparison below reuses a single second reading instead of reading the clock again.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -62,10 +63,11 @@ public class FirstSampleActivity extends Activity {
 	}
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

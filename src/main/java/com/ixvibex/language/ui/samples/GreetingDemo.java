@@ -39,15 +39,16 @@ public class GreetingDemo {
 		System.out.println("Hello");
 	}
 	void checkClockDirectionOne() {
-		// Only this first clock reading is stored. Each condition below takes its own later
-		// reading, so the two tests compare against different values.
+		// This first clock reading is stored, then one later reading that both conditions below
+		// take, so the two tests compare the same values.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
 		// System.currentTimeMillis follows the wall clock, which can be set back, so this branch
 		// can be reached.
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -78,10 +79,11 @@ public class GreetingDemo {
 
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -98,10 +100,11 @@ public class GreetingDemo {
 	}
 	void checkClockDirectionThree() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -109,10 +112,11 @@ public class GreetingDemo {
 	}
 	void checkClockDirectionFour() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,10 +124,11 @@ public class GreetingDemo {
 	}
 	void checkClockDirectionFive() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -24,13 +24,14 @@ public class MiscDemo {
 	}
 
 	void checkClockDirectionOne() {
-		// Baseline reading. The if and else-if each take a fresh reading, so the outcome depends
-		// on timing between the two calls.
+		// Baseline reading. The if and else-if share one fresh reading, so the outcome depends
+		// only on the two readings.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -67,10 +68,11 @@ public class MiscDemo {
 	}
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -87,10 +89,11 @@ public class MiscDemo {
 	}
 	void checkClockDirectionThree() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -98,10 +101,11 @@ public class MiscDemo {
 	}
 	void checkClockDirectionFour() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -33,14 +33,14 @@ public class SampleDemo {
 	}
 
 	void checkClockDirectionOne() {
-		// The clock is read three times: once here and once per condition. If the millisecond
-		// ticks between the two conditions, an equal first reading can still land in the else
-		// branch.
+		// The clock is read twice: once here and once for both conditions. An equal second reading
+		// always lands in the equality branch.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -49,10 +49,11 @@ public class SampleDemo {
 
 	void checkClockDirectionThree() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -77,10 +78,11 @@ public class SampleDemo {
 	}
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -54,14 +54,15 @@ public class SecondSampleActivity extends Activity {
 		}
 	}
 	void checkClockDirectionOne() {
-		// Three clock reads happen in this method. The second and third are compared against this
-		// stored value, not against each other.
+		// Two clock reads happen in this method. The second is compared against this stored value
+		// in both conditions.
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
 		// Reachable if the wall clock is set back, since currentTimeMillis is not monotonic.
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -85,10 +86,11 @@ public class SecondSampleActivity extends Activity {
 	}
 	void checkClockDirectionTwo() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -100,10 +102,11 @@ public class SecondSampleActivity extends Activity {
 	}
 	void checkClockDirectionThree() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -111,10 +114,11 @@ public class SecondSampleActivity extends Activity {
 	}
 	void checkClockDirectionFour() {
 		long currentTime = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < currentTime) {
+		if (now < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
