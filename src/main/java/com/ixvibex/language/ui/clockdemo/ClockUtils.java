@@ -36,11 +36,11 @@ public class ClockUtils {
     void checkTimeAdvance() {
         // currentTimeMillis reads the wall clock, which a clock change can set back between two
         // reads, so the first branch below can run.
-        long timestampA = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < timestampA) {
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampA == now) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,11 +49,11 @@ public class ClockUtils {
 
     void checkTimeStill() {
         // Same two-reading comparison as checkTimeAdvance. The output depends only on the clock.
-        long timestampB = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < timestampB) {
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampB == now) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,11 +62,11 @@ public class ClockUtils {
 
     void checkTimeFlow() {
         // Same two-reading comparison as checkTimeAdvance.
-        long timestampC = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < timestampC) {
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampC == now) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,11 +74,11 @@ public class ClockUtils {
     }
 
     void checkTimeOrder() {
-        long timestampD = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < timestampD) {
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampD == now) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,11 +86,11 @@ public class ClockUtils {
     }
 
     void checkTimeProgress() {
-        long timestampE = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < timestampE) {
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (timestampE == now) {
+        } else if (timestamp == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

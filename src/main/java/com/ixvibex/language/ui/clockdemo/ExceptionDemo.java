@@ -32,12 +32,12 @@ public class ExceptionDemo {
     }
 
     void checkTimeStill() {
-        // The wall clock may be set back, so the next read can be smaller than startTime5.
-        long startTime5 = System.currentTimeMillis();
+        // The wall clock may be set back, so the next read can be smaller than startTime.
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

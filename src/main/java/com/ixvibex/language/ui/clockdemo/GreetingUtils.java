@@ -93,11 +93,11 @@ public class GreetingUtils {
 
     void checkTimeStill() {
         // The wall clock can step back between reads, so the first branch is reachable.
-        long startTime5 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,13 +49,13 @@ public class ThirdActivity extends Activity {
     }
 
     void checkTimeOrder() {
-        // startTime5 is wall-clock time. A clock set back before the next read sends control into
+        // startTime is wall-clock time. A clock set back before the next read sends control into
         // the first branch.
-        long startTime5 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,11 +64,11 @@ public class ThirdActivity extends Activity {
 
     void checkTimeProgress() {
         // Same two-reading comparison as checkTimeOrder.
-        long startTime5 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,11 +77,11 @@ public class ThirdActivity extends Activity {
 
     void checkTimeDrift() {
         // Same two-reading comparison as checkTimeOrder.
-        long startTime5 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,11 +89,11 @@ public class ThirdActivity extends Activity {
     }
 
     void checkTimeFlow() {
-        long startTime5 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
-        if (now < startTime5) {
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (startTime5 == now) {
+        } else if (startTime == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
