@@ -110,9 +110,9 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Despite the name, this reads the local device clock. No network access happens.
+     * Reads the local device clock. No network access happens.
      */
-    Date getServerDate() {
+    Date getDeviceDate() {
         return new Date();
     }
 

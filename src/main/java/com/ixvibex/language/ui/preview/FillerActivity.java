@@ -113,7 +113,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void printFarewell(String[] ss) {
+    public static void printHi(String[] ss) {
         System.out.println("Hello");
     }
 

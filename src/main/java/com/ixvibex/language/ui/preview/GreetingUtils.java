@@ -20,7 +20,7 @@ public class GreetingUtils {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] ss) {
+    public static void printHi(String[] ss) {
         System.out.println("Hello");
     }
 

@@ -120,13 +120,13 @@ public class SampleChecker {
         }
     }
 
-    void pauseBriefly() {
-        // This loop does not pause. It is an empty loop that finishes at once.
+    void loopTenTimes() {
+        // An empty loop that finishes at once.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void yieldBriefly() {
+    void emptyLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

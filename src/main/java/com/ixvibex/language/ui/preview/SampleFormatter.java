@@ -19,7 +19,7 @@ public class SampleFormatter {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] ss) {
+    public static void printHi(String[] ss) {
         System.out.println("Hello");
     }
 
@@ -57,9 +57,9 @@ public class SampleFormatter {
     }
 
     /**
-     * This does not sleep or block the thread. It runs an empty loop that returns immediately.
+     * Runs an empty loop that returns immediately.
      */
-    void sleepBriefly() {
+    void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -95,15 +95,12 @@ public class SampleFormatter {
         }
     }
 
-    void pauseBriefly() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    /**
-     * Likewise, this neither yields nor releases the processor.
-     */
-    void yieldBriefly() {
+    void emptyLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -105,7 +105,7 @@ public class StaticGreeter {
         }
     }
 
-    public static void printFarewell(String[] ss) {
+    public static void printHi(String[] ss) {
         System.out.println("Hello");
     }
 
