@@ -151,7 +151,7 @@ public final class R$drawable {
     public static final int dialog_base_permissions_btn_1 = 0x7f0701d2;
     public static final int dialog_base_permissions_btn_2 = 0x7f0701d3;
     /**
-     * Six of these "ic_base_" names end in an audio file extension and sort among the other
+     * Five of these "ic_base_" names end in an audio file extension and sort among the other
      * suffixes by letter. "ic_base_error" falls between "aac" and "ftarn" because 'e' < 'f'.
      */
     public static final int ic_base_aac = 0x7f0701d4;
